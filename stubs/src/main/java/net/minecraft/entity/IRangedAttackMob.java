@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+public interface IRangedAttackMob { void func_82196_d(LivingEntity target, float distanceFactor); }

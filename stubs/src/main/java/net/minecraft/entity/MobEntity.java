@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.world.World;
+public abstract class MobEntity extends LivingEntity {
+	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+	protected MobEntity(EntityType type, World world) {
+		super(type, world);
+		if (world != null && !world.field_72995_K)
+			func_184651_r();
+	}
+	protected void func_184651_r() {}
+}

@@ -1,0 +1,20 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+import java.util.function.Consumer;
+import net.minecraft.enchantment.*;
+import net.minecraft.entity.LivingEntity;
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null);
+	private Item item;
+	private int count, damage;
+	public ItemStack(IItemProvider item) { this(item, 1); }
+	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
+	public Item func_77973_b() { return item; }
+	public int func_190916_E() { return count; }
+	public int func_77952_i() { return damage; }
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		damage += amount;
+		if (damage >= item.func_77612_l()) { onBroken.accept(entity); count--; }
+	}
+	public void func_77966_a(Enchantment enchantment, int level) { EnchantmentHelper.func_82781_a(this).put(enchantment, level); }
+}

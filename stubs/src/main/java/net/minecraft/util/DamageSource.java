@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+public class DamageSource {
+	public static final DamageSource field_82728_o = new DamageSource("anvil");
+	public DamageSource(String damageType) {}
+}
