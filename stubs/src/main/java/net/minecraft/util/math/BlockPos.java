@@ -9,7 +9,6 @@ public class BlockPos {
 	public int func_177952_p() { return z; }
 	public BlockPos func_177967_a(Direction direction, int n) { return new BlockPos(x + direction.func_82601_c() * n, y + direction.func_96559_d() * n, z + direction.func_82599_e() * n); }
 	public BlockPos func_177972_a(Direction direction) { return func_177967_a(direction, 1); }
-	public BlockPos func_177977_b() { return func_177967_a(Direction.DOWN, 1); }
 	@Override
 	public boolean equals(Object other) { return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z; }
 	@Override
