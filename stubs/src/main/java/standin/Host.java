@@ -1,10 +1,9 @@
-// Stand-in for Forge's loader: loads the mod found beside META-INF/mods.toml into the stand-in host.
+// Stand-in for Forge's loader: loads the mod found beside META-INF/mods.toml.
 package standin;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import org.objectweb.asm.Type;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemGroup;
@@ -23,47 +22,40 @@ public class Host {
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.POTIONS, ForgeRegistries.CONTAINERS);
 	public static String modId = "minecraft";
 	public static ServerPlayerEntity player;
-	private static boolean loaded;
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (!modId.equals("minecraft"))
 			return;
-		loaded = true;
-		ClassLoader loader = Host.class.getClassLoader();
-		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		Path root = Paths.get(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		ModFileScanData scan = new ModFileScanData();
 		ModList.get().getAllScanData().add(scan);
-		Class<?> modClass = null;
 		List<Field> holders = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				if (!name.endsWith(".class") || name.matches("(net\\.minecraft|net\\.minecraftforge|com\\.mojang|standin)\\..*"))
-					continue;
-				Class<?> clazz = Class.forName(name.substring(0, name.length() - 6), false, loader);
-				if (clazz.isAnnotationPresent(Mod.class))
-					modClass = clazz;
+		Class<?> modClass = null;
+		for (Object file : Files.walk(root).toArray()) {
+			String name = root.relativize((Path) file).toString().replace('/', '.');
+			if (name.endsWith(".class") && !name.matches("(net\\.minecraft|com\\.mojang|standin).*")) {
+				Class<?> clazz = Class.forName(name.substring(0, name.length() - 6), false, Host.class.getClassLoader());
 				for (Annotation annotation : clazz.getDeclaredAnnotations())
 					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
 				for (Field field : clazz.getDeclaredFields())
 					if (field.isAnnotationPresent(ObjectHolder.class))
 						holders.add(field);
+				if (clazz.isAnnotationPresent(Mod.class))
+					modClass = clazz;
 			}
 		}
 		modId = modClass.getAnnotation(Mod.class).value();
 		modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field unsafeField = unsafeClass.getDeclaredField("theUnsafe");
+		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		Object unsafe = unsafeField.get(null);
-		Method base = unsafeClass.getMethod("staticFieldBase", Field.class), offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
-		Method put = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
-		for (IForgeRegistry registry : REGISTRIES) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register(registry));
 			for (Field field : holders) {
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				if (field.getType().isInstance(value) && Class.forName(field.getDeclaringClass().getName(), true, loader) != null)
-					put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
+				if (field.getType().isInstance(value) && Class.forName(field.getDeclaringClass().getName()) != null)
+					unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, unsafe.getClass().getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
+							unsafe.getClass().getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
 			}
 		}
 		bus.post(new FMLCommonSetupEvent());
@@ -74,7 +66,8 @@ public class Host {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys());
-		GameRules.field_223623_z.keySet().forEach(rule -> System.out.println("Game rule: " + rule.func_223576_a() + " (" + rule.func_234912_c_() + ")"));
+		for (GameRules.RuleKey<?> rule : GameRules.field_223623_z.keySet())
+			System.out.println("Game rule: " + rule.func_223576_a() + " (" + rule.func_234912_c_() + ")");
 		for (ItemGroup tab : ItemGroup.field_78032_a)
 			System.out.println("Creative tab " + tab.func_200300_c() + ": icon " + tab.func_78016_d().func_77973_b().getRegistryName());
 	}

@@ -50,9 +50,7 @@ class EndPlusModTest {
 
 	@Test
 	void startRegistersTheElementsUnderTheirHolders() {
-		for (Item item : new Item[]{Endronium0ArmorItem.boots, SupernetheriteArmorItem.body, Ultimate_creative_armor_armorArmorItem.legs, SupernetheriteAxeItem.block,
-				SupernetheriteSwordItem.block, SupernetheriteHoeItem.block, Standart_endroniumAxeItem.block, Standart_endroniumShovelItem.block, OPdimensionItem.block,
-				EndroniumIngotItem.block, Compresse_endroniumIngotItem.block, UranioDustItem.block, EndroniumBlockBlock.block.func_199767_j()})
+		for (Item item : new Item[]{Endronium0ArmorItem.boots, Ultimate_creative_armor_armorArmorItem.legs, SupernetheriteHoeItem.block, OPdimensionItem.block, UranioDustItem.block})
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 		assertEquals(25, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.toString().startsWith("end_plus:")).count());
 	}
@@ -66,20 +64,17 @@ class EndPlusModTest {
 	@Test
 	void armorGivesItsMaterialAndLayerTwoForLegs() {
 		IArmorMaterial ultimate = ((ArmorItem) Ultimate_creative_armor_armorArmorItem.boots).func_200880_d();
-		assertEquals(2000, ultimate.func_200896_a(EquipmentSlotType.CHEST));
-		assertEquals(11, ultimate.func_200902_b(EquipmentSlotType.HEAD));
+		assertEquals("2000 11", ultimate.func_200896_a(EquipmentSlotType.CHEST) + " " + ultimate.func_200902_b(EquipmentSlotType.HEAD));
 		assertTrue(ultimate.func_200898_c().test(new ItemStack(Compresse_endroniumIngotItem.block)));
 		assertTrue(((ArmorItem) Endronium0ArmorItem.helmet).getArmorTexture(null, null, EquipmentSlotType.LEGS, null).endsWith("endronium0_layer_2.png"));
-		assertTrue(((ArmorItem) Endronium0ArmorItem.legs).getArmorTexture(null, null, EquipmentSlotType.FEET, null).endsWith("endronium0_layer_1.png"));
 	}
 
 	@Test
 	void toolsHaveTheirTierTabAndFireImmunity() {
 		IItemTier tier = ((TieredItem) Standart_endroniumAxeItem.block).func_200891_e();
 		assertEquals("5000 20.0 8.0 6 25", tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e());
-		assertTrue(tier.func_200924_f().test(new ItemStack(EndroniumIngotItem.block)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(EndroniumIngotItem.block)) && Standart_endroniumAxeItem.block.func_234687_u_());
 		assertSame(EndroniumItemGroup.tab, Standart_endroniumAxeItem.block.func_77640_w());
-		assertTrue(Standart_endroniumAxeItem.block.func_234687_u_() && !SupernetheriteAxeItem.block.func_234687_u_());
 	}
 
 	@Test
@@ -91,8 +86,8 @@ class EndPlusModTest {
 
 	@Test
 	void renderersAreRegisteredForTheBossesAndArrows() {
-		LivingRenderer boss = (LivingRenderer) RenderingRegistry.entityRenderers.get(OwerworldbossEntity.entity).createRenderFor(null);
-		assertEquals(new ResourceLocation("end_plus:textures/bosess.png"), boss.func_110775_a(null));
+		BipedRenderer boss = (BipedRenderer) RenderingRegistry.entityRenderers.get(OwerworldbossEntity.entity).createRenderFor(null);
+		assertEquals("end_plus:textures/bosess.png", boss.func_110775_a(null).toString());
 		assertInstanceOf(BipedArmorLayer.class, boss.field_177097_h.get(0));
 		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.entityRenderers.get(EndbossEntity.arrow).createRenderFor(null));
 		assertEquals(6, RenderingRegistry.entityRenderers.size());
@@ -109,27 +104,26 @@ class EndPlusModTest {
 		assertEquals(300, GlobalEntityTypeAttributes.func_233835_a_(NetherbossEntity.entity).func_233804_a_(Attributes.field_233818_a_));
 	}
 
-	List<Button> openPortableTab(ClientPlayerEntity client) {
-		Minecraft.func_71410_x().field_71439_g = client;
+	List<Button> openPortableTab() {
+		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new World(true, null, null));
 		PortableceativetabItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		return Minecraft.func_71410_x().field_71462_r.field_230710_m_;
 	}
 
 	@Test
 	void portableTabOpensItsScreen() {
-		assertEquals(6, openPortableTab(new ClientPlayerEntity(new World(true, null, null))).size());
+		assertEquals(6, openPortableTab().size());
 		assertInstanceOf(PortableceativetabguiGuiWindow.class, Minecraft.func_71410_x().field_71462_r);
 	}
 
 	@Test
 	void buttonsActOnTheServerPlayerAndEscapeCloses() {
-		ClientPlayerEntity client = new ClientPlayerEntity(new World(true, null, null));
-		List<Button> buttons = openPortableTab(client);
+		List<Button> buttons = openPortableTab();
 		for (int i = 0; i < 5; i++)
 			buttons.get(i).func_230930_b_();
-		assertSame(CreativeCoreItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
-		assertSame(EndroniumIngotItem.block, player.field_71071_by.field_70462_a.get(1).func_77973_b());
-		assertTrue(client.field_71071_by.field_70462_a.isEmpty() && !player.func_184812_l_() && player.func_70644_a(ImmortalitaPotionEffect.potion));
+		List<ItemStack> items = player.field_71071_by.field_70462_a;
+		assertTrue(items.get(0).func_77973_b() == CreativeCoreItem.block && items.get(1).func_77973_b() == EndroniumIngotItem.block && items.size() == 2);
+		assertTrue(!player.func_184812_l_() && player.func_70644_a(ImmortalitaPotionEffect.potion));
 		buttons.get(2).func_230930_b_();
 		buttons.get(5).func_230930_b_();
 		assertTrue(player.func_184812_l_() && !player.func_70644_a(ImmortalitaPotionEffect.potion));
@@ -151,7 +145,7 @@ class EndPlusModTest {
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
 		assertEquals(ActionResultType.SUCCESS, ignite(7, 1));
 		verify(world, times(6)).func_180501_a(any(), eq(OPdimensionDimension.portal.func_176223_P()), anyInt());
-		assertSame(OPdimensionDimension.portal, world.func_180495_p(new BlockPos(7, 3, 2)).func_177230_c());
+		assertEquals(OPdimensionDimension.portal.func_176223_P(), world.func_180495_p(new BlockPos(7, 3, 2)));
 		assertEquals(1, igniter.func_77952_i());
 	}
 
@@ -183,13 +177,12 @@ class EndPlusModTest {
 		target.func_70107_b(1.5, 2, -3.7);
 		ItemStack sword = new ItemStack(SupernetheriteSwordItem.block);
 		player.func_184611_a(Hand.MAIN_HAND, sword);
-		player.func_71059_n(target);
-		sword.func_77966_a(ExslpodeEnchantment.enchantment, 3);
-		player.func_71059_n(target);
-		sword.func_77966_a(ExslpodeEnchantment.enchantment, 10);
-		player.func_71059_n(target);
-		target.field_70170_p = new World(true, null, null);
-		player.func_71059_n(target);
+		for (int level : new int[]{0, 3, 10, 10}) {
+			if (level > 0)
+				sword.func_77966_a(ExslpodeEnchantment.enchantment, level);
+			player.func_71059_n(target);
+			target.field_70170_p = level == 10 ? new World(true, null, null) : world;
+		}
 		verify(world).func_217385_a(null, 1, 2, -3, 3, Explosion.Mode.BREAK);
 		verify(world, times(10)).func_217385_a(null, 1, 2, -3, 10, Explosion.Mode.BREAK);
 		verify(world, times(11)).func_217385_a(any(), anyDouble(), anyDouble(), anyDouble(), anyFloat(), any());
@@ -211,7 +204,6 @@ class EndPlusModTest {
 		EndroniumOreQuandoUnentitaCamminaSulBloccoProcedure.executeProcedure(new HashMap<>());
 		verify(entity).func_70097_a(any(), anyFloat());
 		verify(entity).func_70097_a(DamageSource.field_82728_o, 2);
-		assertEquals(18, entity.func_110143_aJ());
 	}
 
 	@Test

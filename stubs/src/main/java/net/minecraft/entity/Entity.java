@@ -8,11 +8,11 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 public abstract class Entity {
-	private EntityType type;
+	EntityType type;
 	public World field_70170_p;
 	public float field_70143_R, field_70177_z, field_70125_A;
-	private Vector3d position = Vector3d.field_186680_a, motion = Vector3d.field_186680_a;
-	private int air = 300;
+	Vector3d position = Vector3d.field_186680_a, motion = Vector3d.field_186680_a;
+	int air = 300;
 	public Entity(EntityType type, World world) { this.type = type; this.field_70170_p = world; }
 	public EntityType func_200600_R() { return type; }
 	public double func_226277_ct_() { return position.field_72450_a; }

@@ -6,13 +6,12 @@ import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
-	private Map<Effect, EffectInstance> effects = new HashMap<>();
-	private ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
-	private float health = 20;
+	Map<Effect, EffectInstance> effects = new HashMap<>();
+	ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+	float health = 20;
 	protected LivingEntity(EntityType type, World world) { super(type, world); }
 	public float func_110143_aJ() { return health; }
 	public void func_70606_j(float health) { this.health = health; }
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) { health -= amount; return true; }
 	public ItemStack func_184586_b(Hand hand) { return hands[hand.ordinal()]; }
 	public ItemStack func_184614_ca() { return func_184586_b(Hand.MAIN_HAND); }
@@ -21,6 +20,5 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_195064_c(EffectInstance effect) { effects.put(effect.func_188419_a(), effect); return true; }
 	public boolean func_195063_d(Effect effect) { return effects.remove(effect) != null; }
 	public boolean func_70644_a(Effect effect) { return effects.containsKey(effect); }
-	@Override
 	public void func_70071_h_() { effects.values().removeIf(effect -> !effect.func_76455_a(this)); }
 }

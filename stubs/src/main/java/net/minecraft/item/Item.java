@@ -8,9 +8,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	private Properties properties;
+	Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	@Override
 	public Item func_199767_j() { return this; }
 	public ItemGroup func_77640_w() { return properties.group; }
 	public int func_77612_l() { return properties.maxDamage; }
@@ -18,9 +17,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
 	public static class Properties {
-		private ItemGroup group;
-		private int maxDamage;
-		private boolean immuneToFire;
+		ItemGroup group;
+		int maxDamage;
+		boolean immuneToFire;
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties func_234689_a_() { this.immuneToFire = true; return this; }

@@ -5,8 +5,8 @@ import net.minecraft.enchantment.*;
 import net.minecraft.entity.LivingEntity;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null);
-	private Item item;
-	private int count, damage;
+	Item item;
+	int count, damage;
 	public ItemStack(IItemProvider item) { this(item, 1); }
 	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
 	public Item func_77973_b() { return item; }

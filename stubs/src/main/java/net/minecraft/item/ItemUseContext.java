@@ -5,10 +5,10 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 public class ItemUseContext {
-	private PlayerEntity player;
-	private Hand hand;
-	private BlockPos pos;
-	private Direction face;
+	PlayerEntity player;
+	Hand hand;
+	BlockPos pos;
+	Direction face;
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
 		this.player = player;
 		this.hand = hand;

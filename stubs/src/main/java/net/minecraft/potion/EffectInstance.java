@@ -2,9 +2,9 @@
 package net.minecraft.potion;
 import net.minecraft.entity.LivingEntity;
 public class EffectInstance {
-	private Effect potion;
-	private int amplifier;
-	private int duration;
+	Effect potion;
+	int amplifier;
+	int duration;
 	public EffectInstance(Effect potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
 	public Effect func_188419_a() { return potion; }
 	public boolean func_76455_a(LivingEntity entity) {

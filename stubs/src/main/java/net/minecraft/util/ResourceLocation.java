@@ -1,13 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 public class ResourceLocation {
-	private String namespace, path;
+	String namespace, path;
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-	@Override
 	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
-	@Override
 	public int hashCode() { return toString().hashCode(); }
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

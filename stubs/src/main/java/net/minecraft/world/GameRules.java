@@ -2,7 +2,6 @@
 package net.minecraft.world;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 public class GameRules {
 	public static final Map<RuleKey<?>, RuleType<?>> field_223623_z = new LinkedHashMap<>();
 	public static <T> RuleKey<T> func_234903_a_(String name, Category category, RuleType<T> type) {
@@ -14,21 +13,21 @@ public class GameRules {
 		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
 	}
 	public static final class RuleKey<T> {
-		private String name;
-		private Category category;
+		String name;
+		Category category;
 		public RuleKey(String name, Category category) { this.name = name; this.category = category; }
 		public String func_223576_a() { return name; }
 		public Category func_234912_c_() { return category; }
 	}
 	public static class RuleType<T> {
-		private Supplier<T> factory;
-		private RuleType(Supplier<T> factory) { this.factory = factory; }
-		public T func_223579_a() { return factory.get(); }
+		T value;
+		private RuleType(T value) { this.value = value; }
+		public T func_223579_a() { return value; }
 	}
 	public static class BooleanValue {
-		private boolean value;
+		boolean value;
 		private BooleanValue(boolean value) { this.value = value; }
 		public boolean func_223572_a() { return value; }
-		private static RuleType<BooleanValue> func_223568_b(boolean defaultValue) { return new RuleType<>(() -> new BooleanValue(defaultValue)); }
+		private static RuleType<BooleanValue> func_223568_b(boolean defaultValue) { return new RuleType<>(new BooleanValue(defaultValue)); }
 	}
 }

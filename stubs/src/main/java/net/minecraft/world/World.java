@@ -10,9 +10,9 @@ import net.minecraft.util.registry.Registry;
 public class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
-	private MinecraftServer server;
-	private RegistryKey<World> dimension;
-	private Map<BlockPos, BlockState> blocks = new HashMap<>();
+	MinecraftServer server;
+	RegistryKey<World> dimension;
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public World(boolean isRemote, MinecraftServer server, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
 		this.server = server;

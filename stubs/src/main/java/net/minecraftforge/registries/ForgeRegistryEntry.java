@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import standin.Host;
 public abstract class ForgeRegistryEntry<V> {
-	private ResourceLocation registryName;
+	ResourceLocation registryName;
 	public final V setRegistryName(String name) {
 		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Host.modId, name);
 		return (V) this;

@@ -3,8 +3,8 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	private Class<?> type;
-	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	Class<?> type;
+	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public IForgeRegistry(Class<?> type) { this.type = type; }
 	public Class<?> getRegistrySuperType() { return type; }
 	public void register(V value) { entries.put(value.getRegistryName(), value); }

@@ -5,7 +5,7 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-	private IContainerFactory<T> factory;
+	IContainerFactory<T> factory;
 	public ContainerType(IContainerFactory<T> factory) { this.factory = factory; }
 	public T create(int windowId, PlayerInventory inventory, PacketBuffer data) { return factory.create(windowId, inventory, data); }
 }

@@ -1,4 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
-import net.minecraftforge.eventbus.api.Event;
-public class ModelRegistryEvent extends Event {}
+public class ModelRegistryEvent {}

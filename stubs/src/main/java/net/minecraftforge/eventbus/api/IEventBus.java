@@ -4,9 +4,9 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 public class IEventBus {
-	private List<Object> listeners = new ArrayList<>();
+	List<Object> listeners = new ArrayList<>();
 	public void register(Object target) { listeners.add(target); }
-	public void post(Event event) {
+	public void post(Object event) {
 		for (Object target : listeners)
 			for (Method method : target.getClass().getDeclaredMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && matches(method.getGenericParameterTypes()[0], event))
@@ -15,7 +15,7 @@ public class IEventBus {
 						method.invoke(target, event);
 					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
-	private static boolean matches(Type parameter, Event event) {
+	private static boolean matches(Type parameter, Object event) {
 		if (!(parameter instanceof ParameterizedType))
 			return true;
 		Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];

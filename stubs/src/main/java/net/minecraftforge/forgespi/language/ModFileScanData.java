@@ -4,10 +4,10 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import org.objectweb.asm.Type;
 public class ModFileScanData {
-	private Set<AnnotationData> annotations = new LinkedHashSet<>();
+	Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
-		private Type annotationType, clazz;
+		Type annotationType, clazz;
 		public AnnotationData(Type annotationType, Type clazz) { this.annotationType = annotationType; this.clazz = clazz; }
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return clazz; }

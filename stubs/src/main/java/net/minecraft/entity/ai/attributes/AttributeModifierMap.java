@@ -2,12 +2,12 @@
 package net.minecraft.entity.ai.attributes;
 import java.util.*;
 public class AttributeModifierMap {
-	private Map<Attribute, Double> values;
-	private AttributeModifierMap(Map<Attribute, Double> values) { this.values = values; }
-	public double func_233804_a_(Attribute attribute) { return values.get(attribute); }
+	Map<Object, Double> values;
+	private AttributeModifierMap(Map<Object, Double> values) { this.values = values; }
+	public double func_233804_a_(Object attribute) { return values.get(attribute); }
 	public static class MutableAttribute {
-		private Map<Attribute, Double> values = new HashMap<>();
-		public MutableAttribute func_233815_a_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		Map<Object, Double> values = new HashMap<>();
+		public MutableAttribute func_233815_a_(Object attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(values); }
 	}
 }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.monster.MonsterEntity;
 public class NearestAttackableTargetGoal {
-	public NearestAttackableTargetGoal(MobEntity goalOwner, Class targetClass, boolean checkSight) {}
+	public NearestAttackableTargetGoal(MonsterEntity goalOwner, Class targetClass, boolean checkSight) {}
 }

@@ -1,4 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-import net.minecraftforge.eventbus.api.Event;
-public class FMLClientSetupEvent extends Event {}
+public class FMLClientSetupEvent {}

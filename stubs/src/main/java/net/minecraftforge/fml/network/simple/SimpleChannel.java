@@ -7,7 +7,7 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.NetworkEvent;
 import standin.Host;
 public class SimpleChannel {
-	private Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+	Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, message -> {
 			PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());

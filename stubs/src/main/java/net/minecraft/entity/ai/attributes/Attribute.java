@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.entity.ai.attributes;
-public class Attribute {}
