@@ -27,7 +27,7 @@ public class EndPlusMod {
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	public EndPlusModElements elements;
 
-	public EndPlusMod() {
+	public EndPlusMod() throws ReflectiveOperationException {
 		elements = new EndPlusModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

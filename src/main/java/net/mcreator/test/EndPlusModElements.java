@@ -28,16 +28,11 @@ public class EndPlusModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 	private int messageID = 0;
 
-	public EndPlusModElements() {
-		try {
-			for (ModFileScanData scanData : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
-						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(EndPlusModElements.class)
-								.newInstance(this));
-		} catch (ReflectiveOperationException e) {
-			e.printStackTrace();
-		}
+	public EndPlusModElements() throws ReflectiveOperationException {
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(EndPlusModElements.class).newInstance(this));
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}

@@ -3,8 +3,7 @@ package net.mcreator.test;
 import static org.junit.jupiter.api.Assertions.*;
 import static org.mockito.Mockito.*;
 
-import java.util.HashMap;
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.test.block.*;
 import net.mcreator.test.enchantment.ExslpodeEnchantment;
@@ -42,6 +41,7 @@ class EndPlusModTest {
 	MinecraftServer server = new MinecraftServer();
 	ServerWorld world = spy(new ServerWorld(server, World.field_234918_g_));
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
+	Minecraft minecraft = Minecraft.func_71410_x();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -63,7 +63,7 @@ class EndPlusModTest {
 
 	@Test
 	void armorGivesItsMaterialAndLayerTwoForLegs() {
-		IArmorMaterial ultimate = ((ArmorItem) Ultimate_creative_armor_armorArmorItem.boots).func_200880_d();
+		var ultimate = ((ArmorItem) Ultimate_creative_armor_armorArmorItem.boots).func_200880_d();
 		assertEquals("2000 11", ultimate.func_200896_a(EquipmentSlotType.CHEST) + " " + ultimate.func_200902_b(EquipmentSlotType.HEAD));
 		assertTrue(ultimate.func_200898_c().test(new ItemStack(Compresse_endroniumIngotItem.block)));
 		assertTrue(((ArmorItem) Endronium0ArmorItem.helmet).getArmorTexture(null, null, EquipmentSlotType.LEGS, null).endsWith("endronium0_layer_2.png"));
@@ -71,7 +71,7 @@ class EndPlusModTest {
 
 	@Test
 	void toolsHaveTheirTierTabAndFireImmunity() {
-		IItemTier tier = ((TieredItem) Standart_endroniumAxeItem.block).func_200891_e();
+		var tier = ((TieredItem) Standart_endroniumAxeItem.block).func_200891_e();
 		assertEquals("5000 20.0 8.0 6 25", tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e());
 		assertTrue(tier.func_200924_f().test(new ItemStack(EndroniumIngotItem.block)) && Standart_endroniumAxeItem.block.func_234687_u_());
 		assertSame(EndroniumItemGroup.tab, Standart_endroniumAxeItem.block.func_77640_w());
@@ -79,14 +79,14 @@ class EndPlusModTest {
 
 	@Test
 	void gameRuleIsMobsRuleDefaultingToFalse() {
-		GameRules.RuleKey<?> rule = AllowInfinitymobsspawningGameRule.gamerule;
+		var rule = AllowInfinitymobsspawningGameRule.gamerule;
 		assertEquals("allowInfinitymobsspawning MOBS", rule.func_223576_a() + " " + rule.func_234912_c_());
 		assertFalse(((GameRules.BooleanValue) GameRules.field_223623_z.get(rule).func_223579_a()).func_223572_a());
 	}
 
 	@Test
 	void renderersAreRegisteredForTheBossesAndArrows() {
-		BipedRenderer boss = (BipedRenderer) RenderingRegistry.entityRenderers.get(OwerworldbossEntity.entity).createRenderFor(null);
+		var boss = (BipedRenderer) RenderingRegistry.entityRenderers.get(OwerworldbossEntity.entity).createRenderFor(null);
 		assertEquals("end_plus:textures/bosess.png", boss.func_110775_a(null).toString());
 		assertInstanceOf(BipedArmorLayer.class, boss.field_177097_h.get(0));
 		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.entityRenderers.get(EndbossEntity.arrow).createRenderFor(null));
@@ -97,7 +97,7 @@ class EndPlusModTest {
 	void bossShootsItsOwnArrowAtItsTarget() {
 		player.func_70107_b(-10, 0, 0);
 		((IRangedAttackMob) NetherbossEntity.entity.func_200721_a(world)).func_82196_d(player, 1);
-		ArgumentCaptor<Entity> arrow = ArgumentCaptor.forClass(Entity.class);
+		var arrow = ArgumentCaptor.forClass(Entity.class);
 		verify(world).func_217376_c(arrow.capture());
 		assertSame(NetherbossEntity.arrow, arrow.getValue().func_200600_R());
 		assertTrue(arrow.getValue().func_213322_ci().field_72450_a < 0);
@@ -105,30 +105,30 @@ class EndPlusModTest {
 	}
 
 	List<Button> openPortableTab() {
-		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new World(true, null, null));
+		minecraft.field_71439_g = new ClientPlayerEntity(new World(true, null, null));
 		PortableceativetabItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		return Minecraft.func_71410_x().field_71462_r.field_230710_m_;
+		return minecraft.field_71462_r.field_230710_m_;
 	}
 
 	@Test
 	void portableTabOpensItsScreen() {
 		assertEquals(6, openPortableTab().size());
-		assertInstanceOf(PortableceativetabguiGuiWindow.class, Minecraft.func_71410_x().field_71462_r);
+		assertInstanceOf(PortableceativetabguiGuiWindow.class, minecraft.field_71462_r);
 	}
 
 	@Test
 	void buttonsActOnTheServerPlayerAndEscapeCloses() {
-		List<Button> buttons = openPortableTab();
+		var buttons = openPortableTab();
 		for (int i = 0; i < 5; i++)
 			buttons.get(i).func_230930_b_();
-		List<ItemStack> items = player.field_71071_by.field_70462_a;
+		var items = player.field_71071_by.field_70462_a;
 		assertTrue(items.get(0).func_77973_b() == CreativeCoreItem.block && items.get(1).func_77973_b() == EndroniumIngotItem.block && items.size() == 2);
 		assertTrue(!player.func_184812_l_() && player.func_70644_a(ImmortalitaPotionEffect.potion));
 		buttons.get(2).func_230930_b_();
 		buttons.get(5).func_230930_b_();
 		assertTrue(player.func_184812_l_() && !player.func_70644_a(ImmortalitaPotionEffect.potion));
-		Minecraft.func_71410_x().field_71462_r.func_231046_a_(256, 0, 0);
-		assertNull(Minecraft.func_71410_x().field_71462_r);
+		minecraft.field_71462_r.func_231046_a_(256, 0, 0);
+		assertNull(minecraft.field_71462_r);
 	}
 
 	ActionResultType ignite(int x, int z) {
@@ -136,33 +136,23 @@ class EndPlusModTest {
 	}
 
 	@Test
-	void igniterFillsAnEndroniumFrameWithPortal() {
+	void igniterFillsAnEndroniumFrameOnlyAndFailsOnBlocksOrWithoutEditRights() {
 		for (int z = 0; z < 4; z++)
 			for (int y = 0; y < 5; y++)
 				if (z % 3 == 0 || y % 4 == 0)
 					world.func_180501_a(new BlockPos(7, y, z), EndroniumBlockBlock.block.func_176223_P(), 3);
-		ItemStack igniter = new ItemStack(OPdimensionItem.block);
+		var igniter = new ItemStack(OPdimensionItem.block);
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
-		assertEquals(ActionResultType.SUCCESS, ignite(7, 1));
+		assertEquals("SUCCESS 1 SUCCESS FAIL", ignite(7, 1) + " " + igniter.func_77952_i() + " " + ignite(9, 9) + " " + ignite(7, 0));
 		verify(world, times(6)).func_180501_a(any(), eq(OPdimensionDimension.portal.func_176223_P()), anyInt());
 		assertEquals(OPdimensionDimension.portal.func_176223_P(), world.func_180495_p(new BlockPos(7, 3, 2)));
-		assertEquals(1, igniter.func_77952_i());
-	}
-
-	@Test
-	void igniterPlacesNothingWithoutFrameAndFailsOnBlocksOrWithoutEditRights() {
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(OPdimensionItem.block));
-		world.func_180501_a(new BlockPos(0, 1, 0), EndroniumBlockBlock.block.func_176223_P(), 3);
-		assertEquals(ActionResultType.FAIL, ignite(0, 0));
-		assertEquals(ActionResultType.SUCCESS, ignite(5, 5));
 		player.func_71033_a(GameType.ADVENTURE);
-		assertEquals(ActionResultType.FAIL, ignite(5, 5));
-		verify(world, never()).func_180501_a(any(), eq(OPdimensionDimension.portal.func_176223_P()), anyInt());
+		assertEquals(ActionResultType.FAIL, ignite(9, 9));
 	}
 
 	@Test
 	void portalSendsAnEntityToTheOpDimensionAndBack() {
-		ServerWorld opWorld = new ServerWorld(server, OPdimensionDimension.type);
+		var opWorld = new ServerWorld(server, OPdimensionDimension.type);
 		player.func_70107_b(1, 2, 3);
 		OPdimensionDimension.portal.func_196262_a(null, world, null, player);
 		assertSame(opWorld, player.field_70170_p);
@@ -173,9 +163,9 @@ class EndPlusModTest {
 
 	@Test
 	void exslpodeExplodesAtTheTargetByLevelOnServerWorldsOnly() {
-		Entity target = EndbossEntity.entity.func_200721_a(world);
+		var target = EndbossEntity.entity.func_200721_a(world);
 		target.func_70107_b(1.5, 2, -3.7);
-		ItemStack sword = new ItemStack(SupernetheriteSwordItem.block);
+		var sword = new ItemStack(SupernetheriteSwordItem.block);
 		player.func_184611_a(Hand.MAIN_HAND, sword);
 		for (int level : new int[]{0, 3, 10, 10}) {
 			if (level > 0)
@@ -183,23 +173,16 @@ class EndPlusModTest {
 			player.func_71059_n(target);
 			target.field_70170_p = level == 10 ? new World(true, null, null) : world;
 		}
+		var dependencies = new HashMap<String, Object>(Map.of("world", world, "x", 0, "y", 0, "z", 0));
+		ExslpodefunzioneProcedure.executeProcedure(dependencies);
 		verify(world).func_217385_a(null, 1, 2, -3, 3, Explosion.Mode.BREAK);
 		verify(world, times(10)).func_217385_a(null, 1, 2, -3, 10, Explosion.Mode.BREAK);
 		verify(world, times(11)).func_217385_a(any(), anyDouble(), anyDouble(), anyDouble(), anyFloat(), any());
 	}
 
 	@Test
-	void exslpodeWithoutItsItemstackExplodesNothing() {
-		HashMap<String, Object> dependencies = new HashMap<>();
-		for (String key : "world x y z".split(" "))
-			dependencies.put(key, key.equals("world") ? world : 0);
-		ExslpodefunzioneProcedure.executeProcedure(dependencies);
-		verify(world, never()).func_217385_a(any(), anyDouble(), anyDouble(), anyDouble(), anyFloat(), any());
-	}
-
-	@Test
 	void walkingOnEndroniumOreDealsTwoAnvilDamageAndNoEntityNone() {
-		LivingEntity entity = spy((LivingEntity) EndbossEntity.entity.func_200721_a(world));
+		var entity = spy((LivingEntity) EndbossEntity.entity.func_200721_a(world));
 		EndroniumOreBlock.block.func_176199_a(world, null, entity);
 		EndroniumOreQuandoUnentitaCamminaSulBloccoProcedure.executeProcedure(new HashMap<>());
 		verify(entity).func_70097_a(any(), anyFloat());
@@ -208,9 +191,10 @@ class EndPlusModTest {
 
 	@Test
 	void immortalitaTickSetsAirHealthAndFallDistanceOnlyWithTheEffect() {
-		LivingEntity entity = (LivingEntity) EndbossEntity.entity.func_200721_a(world), without = (LivingEntity) EndbossEntity.entity.func_200721_a(world);
+		var entity = (LivingEntity) EndbossEntity.entity.func_200721_a(world);
+		var without = (LivingEntity) EndbossEntity.entity.func_200721_a(world);
 		entity.func_195064_c(new EffectInstance(ImmortalitaPotionEffect.potion, 100, 0));
-		for (LivingEntity living : new LivingEntity[]{entity, without}) {
+		for (var living : new LivingEntity[]{entity, without}) {
 			living.func_70606_j(5);
 			living.func_70071_h_();
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.test.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Collections;
 
 import net.mcreator.test.EndPlusModElements;
 import net.mcreator.test.itemgroup.EndroniumItemGroup;
@@ -40,9 +39,7 @@ public class EndroniumOreBlock extends EndPlusModElements.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			EndroniumOreQuandoUnentitaCamminaSulBloccoProcedure.executeProcedure($_dependencies);
+			EndroniumOreQuandoUnentitaCamminaSulBloccoProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.test.potion;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Collections;
 
 import net.mcreator.test.EndPlusModElements;
 import net.mcreator.test.procedures.ImmortalitaCondizioneDiTickAttivoProcedure;
@@ -36,9 +35,7 @@ public class ImmortalitaPotionEffect extends EndPlusModElements.ModElement {
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ImmortalitaCondizioneDiTickAttivoProcedure.executeProcedure($_dependencies);
+			ImmortalitaCondizioneDiTickAttivoProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 		}
 
 		@Override

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public KeyboardListener field_195559_v = new KeyboardListener();
 	public ClientPlayerEntity field_71439_g;
 	public ContainerScreen<?> field_71462_r;
 	public static Minecraft func_71410_x() { return INSTANCE; }

@@ -12,9 +12,6 @@ public final class ItemStack {
 	public Item func_77973_b() { return item; }
 	public int func_190916_E() { return count; }
 	public int func_77952_i() { return damage; }
-	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		damage += amount;
-		if (damage >= item.func_77612_l()) { onBroken.accept(entity); count--; }
-	}
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) { damage += amount; }
 	public void func_77966_a(Enchantment enchantment, int level) { EnchantmentHelper.func_82781_a(this).put(enchantment, level); }
 }

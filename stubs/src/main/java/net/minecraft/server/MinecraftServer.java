@@ -5,6 +5,6 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 public class MinecraftServer {
-	public final Map<RegistryKey<World>, ServerWorld> field_71305_c = new HashMap<>();
+	public Map<RegistryKey<World>, ServerWorld> field_71305_c = new HashMap<>();
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) { return field_71305_c.get(dimension); }
 }

@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 public class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-	public final boolean field_72995_K;
+	public boolean field_72995_K;
 	MinecraftServer server;
 	RegistryKey<World> dimension;
 	Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -4,9 +4,9 @@ import net.minecraft.util.ResourceLocation;
 import standin.Host;
 public abstract class ForgeRegistryEntry<V> {
 	ResourceLocation registryName;
-	public final V setRegistryName(String name) {
+	public V setRegistryName(String name) {
 		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Host.modId, name);
 		return (V) this;
 	}
-	public final ResourceLocation getRegistryName() { return registryName; }
+	public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -5,7 +5,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.world.World;
 public abstract class MonsterEntity extends LivingEntity {
-	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+	public GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	protected MonsterEntity(EntityType type, World world) {
 		super(type, world);
 		if (world != null && !world.field_72995_K)

@@ -7,7 +7,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
 public abstract class PlayerEntity extends LivingEntity {
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public PlayerInventory field_71071_by = new PlayerInventory(this);
 	protected GameType gameType = GameType.SURVIVAL;
 	protected PlayerEntity(World world) { super(null, world); }
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) { return gameType != GameType.ADVENTURE && gameType != GameType.SPECTATOR; }

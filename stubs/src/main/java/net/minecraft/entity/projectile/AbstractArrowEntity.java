@@ -10,9 +10,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this(type, world);
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + 1.5, shooter.func_226281_cx_());
 	}
-	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
-		func_213317_d(new Vector3d(x * scale, y * scale, z * scale));
-	}
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) { func_213317_d(new Vector3d(x, y, z)); }
 	protected abstract ItemStack func_184550_j();
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 public class BipedRenderer extends EntityRenderer {
-	public final List<Object> field_177097_h = new ArrayList<>();
+	public List<Object> field_177097_h = new ArrayList<>();
 	public BipedRenderer(EntityRendererManager renderManager, BipedModel model, float shadowSize) { super(renderManager); }
-	public final boolean func_177094_a(Object layer) { return field_177097_h.add(layer); }
+	public boolean func_177094_a(Object layer) { return field_177097_h.add(layer); }
 }
