@@ -22,7 +22,7 @@ public class Host {
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.POTIONS, ForgeRegistries.CONTAINERS);
 	public static String modId = "minecraft";
 	public static ServerPlayerEntity player;
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!modId.equals("minecraft"))
 			return;
 		Path root = Paths.get(Host.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -32,7 +32,7 @@ public class Host {
 		Class<?> modClass = null;
 		for (Object file : Files.walk(root).toArray()) {
 			String name = root.relativize((Path) file).toString().replace('/', '.');
-			if (name.endsWith(".class") && !name.matches("(net\\.minecraft|com\\.mojang|standin).*")) {
+			if (name.endsWith(".class")) {
 				Class<?> clazz = Class.forName(name.substring(0, name.length() - 6), false, Host.class.getClassLoader());
 				for (Annotation annotation : clazz.getDeclaredAnnotations())
 					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));

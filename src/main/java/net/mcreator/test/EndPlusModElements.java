@@ -15,7 +15,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -63,9 +62,6 @@ public class EndPlusModElements {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
-		}
-
-		public void clientLoad(FMLClientSetupEvent event) {
 		}
 
 		@Override

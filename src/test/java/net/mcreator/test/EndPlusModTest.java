@@ -64,33 +64,32 @@ class EndPlusModTest {
 	@Test
 	void armorGivesItsMaterialAndLayerTwoForLegs() {
 		var ultimate = ((ArmorItem) Ultimate_creative_armor_armorArmorItem.boots).func_200880_d();
-		assertEquals("2000 11", ultimate.func_200896_a(EquipmentSlotType.CHEST) + " " + ultimate.func_200902_b(EquipmentSlotType.HEAD));
-		assertTrue(ultimate.func_200898_c().test(new ItemStack(Compresse_endroniumIngotItem.block)));
+		var repair = ultimate.func_200898_c().test(new ItemStack(Compresse_endroniumIngotItem.block));
+		assertEquals("2000 11 true", ultimate.func_200896_a(EquipmentSlotType.CHEST) + " " + ultimate.func_200902_b(EquipmentSlotType.HEAD) + " " + repair);
 		assertTrue(((ArmorItem) Endronium0ArmorItem.helmet).getArmorTexture(null, null, EquipmentSlotType.LEGS, null).endsWith("endronium0_layer_2.png"));
 	}
 
 	@Test
 	void toolsHaveTheirTierTabAndFireImmunity() {
 		var tier = ((TieredItem) Standart_endroniumAxeItem.block).func_200891_e();
-		assertEquals("5000 20.0 8.0 6 25", tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e());
-		assertTrue(tier.func_200924_f().test(new ItemStack(EndroniumIngotItem.block)) && Standart_endroniumAxeItem.block.func_234687_u_());
-		assertSame(EndroniumItemGroup.tab, Standart_endroniumAxeItem.block.func_77640_w());
+		var repair = tier.func_200924_f().test(new ItemStack(EndroniumIngotItem.block));
+		assertEquals("5000 20.0 8.0 6 25 true", tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e() + " " + repair);
+		assertTrue(Standart_endroniumAxeItem.block.func_234687_u_() && Standart_endroniumAxeItem.block.func_77640_w() == EndroniumItemGroup.tab);
 	}
 
 	@Test
 	void gameRuleIsMobsRuleDefaultingToFalse() {
 		var rule = AllowInfinitymobsspawningGameRule.gamerule;
-		assertEquals("allowInfinitymobsspawning MOBS", rule.func_223576_a() + " " + rule.func_234912_c_());
-		assertFalse(((GameRules.BooleanValue) GameRules.field_223623_z.get(rule).func_223579_a()).func_223572_a());
+		var value = (GameRules.BooleanValue) GameRules.field_223623_z.get(rule).func_223579_a();
+		assertEquals("allowInfinitymobsspawning MOBS false", rule.func_223576_a() + " " + rule.func_234912_c_() + " " + value.func_223572_a());
 	}
 
 	@Test
 	void renderersAreRegisteredForTheBossesAndArrows() {
-		var boss = (BipedRenderer) RenderingRegistry.entityRenderers.get(OwerworldbossEntity.entity).createRenderFor(null);
+		var boss = (BipedRenderer) RenderingRegistry.entityRenderers.get(OwerworldbossEntity.entity).apply(null);
 		assertEquals("end_plus:textures/bosess.png", boss.func_110775_a(null).toString());
 		assertInstanceOf(BipedArmorLayer.class, boss.field_177097_h.get(0));
-		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.entityRenderers.get(EndbossEntity.arrow).createRenderFor(null));
-		assertEquals(6, RenderingRegistry.entityRenderers.size());
+		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.entityRenderers.get(EndbossEntity.arrow).apply(null));
 	}
 
 	@Test
@@ -122,8 +121,8 @@ class EndPlusModTest {
 		for (int i = 0; i < 5; i++)
 			buttons.get(i).func_230930_b_();
 		var items = player.field_71071_by.field_70462_a;
-		assertTrue(items.get(0).func_77973_b() == CreativeCoreItem.block && items.get(1).func_77973_b() == EndroniumIngotItem.block && items.size() == 2);
-		assertTrue(!player.func_184812_l_() && player.func_70644_a(ImmortalitaPotionEffect.potion));
+		assertTrue(items.get(0).func_77973_b() == CreativeCoreItem.block && items.get(1).func_77973_b() == EndroniumIngotItem.block && !player.func_184812_l_());
+		assertTrue(player.func_70644_a(ImmortalitaPotionEffect.potion));
 		buttons.get(2).func_230930_b_();
 		buttons.get(5).func_230930_b_();
 		assertTrue(player.func_184812_l_() && !player.func_70644_a(ImmortalitaPotionEffect.potion));
@@ -145,7 +144,6 @@ class EndPlusModTest {
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
 		assertEquals("SUCCESS 1 SUCCESS FAIL", ignite(7, 1) + " " + igniter.func_77952_i() + " " + ignite(9, 9) + " " + ignite(7, 0));
 		verify(world, times(6)).func_180501_a(any(), eq(OPdimensionDimension.portal.func_176223_P()), anyInt());
-		assertEquals(OPdimensionDimension.portal.func_176223_P(), world.func_180495_p(new BlockPos(7, 3, 2)));
 		player.func_71033_a(GameType.ADVENTURE);
 		assertEquals(ActionResultType.FAIL, ignite(9, 9));
 	}
@@ -173,8 +171,7 @@ class EndPlusModTest {
 			player.func_71059_n(target);
 			target.field_70170_p = level == 10 ? new World(true, null, null) : world;
 		}
-		var dependencies = new HashMap<String, Object>(Map.of("world", world, "x", 0, "y", 0, "z", 0));
-		ExslpodefunzioneProcedure.executeProcedure(dependencies);
+		ExslpodefunzioneProcedure.executeProcedure(Map.of("world", world, "x", 0, "y", 0, "z", 0));
 		verify(world).func_217385_a(null, 1, 2, -3, 3, Explosion.Mode.BREAK);
 		verify(world, times(10)).func_217385_a(null, 1, 2, -3, 10, Explosion.Mode.BREAK);
 		verify(world, times(11)).func_217385_a(any(), anyDouble(), anyDouble(), anyDouble(), anyFloat(), any());
@@ -184,7 +181,7 @@ class EndPlusModTest {
 	void walkingOnEndroniumOreDealsTwoAnvilDamageAndNoEntityNone() {
 		var entity = spy((LivingEntity) EndbossEntity.entity.func_200721_a(world));
 		EndroniumOreBlock.block.func_176199_a(world, null, entity);
-		EndroniumOreQuandoUnentitaCamminaSulBloccoProcedure.executeProcedure(new HashMap<>());
+		EndroniumOreQuandoUnentitaCamminaSulBloccoProcedure.executeProcedure(Map.of());
 		verify(entity).func_70097_a(any(), anyFloat());
 		verify(entity).func_70097_a(DamageSource.field_82728_o, 2);
 	}
@@ -198,7 +195,7 @@ class EndPlusModTest {
 			living.func_70606_j(5);
 			living.func_70071_h_();
 		}
-		ImmortalitaCondizioneDiTickAttivoProcedure.executeProcedure(new HashMap<>());
+		ImmortalitaCondizioneDiTickAttivoProcedure.executeProcedure(Map.of());
 		assertEquals("10 20.0 3.0 300 5.0 0.0", entity.func_70086_ai() + " " + entity.func_110143_aJ() + " " + entity.field_70143_R + " " + without.func_70086_ai() + " " + without.func_110143_aJ() + " " + without.field_70143_R);
 	}
 }

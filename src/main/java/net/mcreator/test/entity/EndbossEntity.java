@@ -1,5 +1,7 @@
 package net.mcreator.test.entity;
 
+import java.util.function.Supplier;
+
 import net.mcreator.test.EndPlusModElements;
 import net.mcreator.test.entity.renderer.EndbossRenderer;
 import net.minecraft.entity.EntityClassification;
@@ -7,7 +9,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
@@ -28,27 +29,30 @@ import net.minecraftforge.fml.loading.FMLEnvironment;
 public class EndbossEntity extends EndPlusModElements.ModElement {
 	public static EntityType arrow = arrow("endboss_arrow");
 	public static EntityType entity = boss("endboss", arrow);
+	private final EntityType bossType, arrowType;
 
 	public EndbossEntity(EndPlusModElements instance) {
-		super(instance, 1);
+		this(instance, 1, entity, arrow, () -> new EndbossRenderer.ModelRegisterHandler());
+	}
+
+	protected EndbossEntity(EndPlusModElements instance, int sortid, EntityType bossType, EntityType arrowType, Supplier<Object> renderers) {
+		super(instance, sortid);
+		this.bossType = bossType;
+		this.arrowType = arrowType;
 		if (FMLEnvironment.dist == Dist.CLIENT)
-			FMLJavaModLoadingContext.get().getModEventBus().register(new EndbossRenderer.ModelRegisterHandler());
+			FMLJavaModLoadingContext.get().getModEventBus().register(renderers.get());
 	}
 
 	@Override
 	public void initElements() {
-		elements.entities.add(() -> entity);
-		elements.entities.add(() -> arrow);
+		elements.entities.add(() -> bossType);
+		elements.entities.add(() -> arrowType);
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		GlobalEntityTypeAttributes.put(entity, attributes());
-	}
-
-	static AttributeModifierMap attributes() {
-		return MonsterEntity.func_234295_eP_().func_233815_a_(Attributes.field_233818_a_, 300).func_233815_a_(Attributes.field_233821_d_, 0.3).func_233815_a_(Attributes.field_233823_f_, 10)
-				.func_233815_a_(Attributes.field_233826_i_, 10).func_233815_a_(Attributes.field_233819_b_, 32).func_233813_a_();
+		GlobalEntityTypeAttributes.put(bossType, MonsterEntity.func_234295_eP_().func_233815_a_(Attributes.field_233818_a_, 300).func_233815_a_(Attributes.field_233821_d_, 0.3)
+				.func_233815_a_(Attributes.field_233823_f_, 10).func_233813_a_());
 	}
 
 	static EntityType boss(String id, EntityType arrow) {

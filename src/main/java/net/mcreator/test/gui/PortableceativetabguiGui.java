@@ -41,7 +41,7 @@ public class PortableceativetabguiGui extends EndPlusModElements.ModElement {
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	@Override
+	@SubscribeEvent
 	public void clientLoad(FMLClientSetupEvent event) {
 		ScreenManager.func_216911_a(containerType, PortableceativetabguiGuiWindow::new);
 	}
@@ -87,10 +87,7 @@ public class PortableceativetabguiGui extends EndPlusModElements.ModElement {
 		}
 
 		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
-			buffer.writeInt(message.buttonID);
-			buffer.writeInt(message.x);
-			buffer.writeInt(message.y);
-			buffer.writeInt(message.z);
+			buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 		}
 
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

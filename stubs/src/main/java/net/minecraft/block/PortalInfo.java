@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.block;
 import net.minecraft.util.math.vector.Vector3d;
 public class PortalInfo {

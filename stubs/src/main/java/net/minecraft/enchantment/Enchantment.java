@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.enchantment;
 import net.minecraft.entity.*;
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;

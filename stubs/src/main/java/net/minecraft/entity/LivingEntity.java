@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.item.ItemStack;

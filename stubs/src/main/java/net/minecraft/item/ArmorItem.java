@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.block.Block;
@@ -12,16 +12,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Item(Properties properties) { this.properties = properties; }
 	public Item func_199767_j() { return this; }
 	public ItemGroup func_77640_w() { return properties.group; }
-	public int func_77612_l() { return properties.maxDamage; }
 	public boolean func_234687_u_() { return properties.immuneToFire; }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand)); }
 	public static class Properties {
 		ItemGroup group;
-		int maxDamage;
 		boolean immuneToFire;
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
-		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Properties func_200918_c(int maxDamage) { return this; }
 		public Properties func_234689_a_() { this.immuneToFire = true; return this; }
 	}
 }

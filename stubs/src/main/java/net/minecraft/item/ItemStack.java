@@ -1,17 +1,18 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
+import java.util.*;
 import java.util.function.Consumer;
-import net.minecraft.enchantment.*;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null);
 	Item item;
-	int count, damage;
+	int damage;
+	public Map<Enchantment, Integer> enchantments = new HashMap<>();
 	public ItemStack(IItemProvider item) { this(item, 1); }
-	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
+	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); }
 	public Item func_77973_b() { return item; }
-	public int func_190916_E() { return count; }
 	public int func_77952_i() { return damage; }
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) { damage += amount; }
-	public void func_77966_a(Enchantment enchantment, int level) { EnchantmentHelper.func_82781_a(this).put(enchantment, level); }
+	public void func_77966_a(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item;
 public class Items {
 	public static final Item field_190931_a = new Item(new Item.Properties()).setRegistryName("minecraft:air");

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.potion;
 import net.minecraft.entity.LivingEntity;
 public class EffectInstance {

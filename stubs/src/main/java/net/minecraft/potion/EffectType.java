@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.potion;
 public enum EffectType {
 	BENEFICIAL, HARMFUL, NEUTRAL

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 public class DamageSource {
 	public static final DamageSource field_82728_o = new DamageSource("anvil");

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 public enum Hand {
 	MAIN_HAND, OFF_HAND

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util;
 import java.util.*;
 import net.minecraft.util.registry.Registry;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
@@ -8,11 +8,11 @@ import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
-	public static final IForgeRegistry<EntityType> ENTITIES = new IForgeRegistry<>(EntityType.class);
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(Enchantment.class);
-	public static final IForgeRegistry<Effect> POTIONS = new IForgeRegistry<>(Effect.class);
-	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new IForgeRegistry<>(ContainerType.class);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
+	public static final IForgeRegistry BLOCKS = new IForgeRegistry(Block.class);
+	public static final IForgeRegistry ITEMS = new IForgeRegistry(Item.class);
+	public static final IForgeRegistry ENTITIES = new IForgeRegistry(EntityType.class);
+	public static final IForgeRegistry ENCHANTMENTS = new IForgeRegistry(Enchantment.class);
+	public static final IForgeRegistry POTIONS = new IForgeRegistry(Effect.class);
+	public static final IForgeRegistry CONTAINERS = new IForgeRegistry(ContainerType.class);
+	public static final IForgeRegistry SOUND_EVENTS = new IForgeRegistry(SoundEvent.class);
 }

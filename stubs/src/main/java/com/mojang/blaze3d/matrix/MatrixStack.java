@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package com.mojang.blaze3d.matrix;
 public class MatrixStack {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.player;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.player;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;

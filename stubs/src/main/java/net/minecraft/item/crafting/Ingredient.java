@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.item.crafting;
 import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util.registry;
 import net.minecraft.util.*;
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;
@@ -6,14 +6,11 @@ import net.minecraftforge.event.RegistryEvent;
 public class IEventBus {
 	List<Object> listeners = new ArrayList<>();
 	public void register(Object target) { listeners.add(target); }
-	public void post(Object event) {
+	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : listeners)
 			for (Method method : target.getClass().getDeclaredMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
 						|| method.getGenericParameterTypes()[0].getTypeName().contains("<" + ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType().getName())))
-					try {
-						method.setAccessible(true);
-						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+					method.invoke(target, event);
 	}
 }

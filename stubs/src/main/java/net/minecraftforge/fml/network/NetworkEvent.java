@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.network;
 import net.minecraft.entity.player.ServerPlayerEntity;
 public class NetworkEvent {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.network;
 import java.util.function.*;
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.forgespi.language;
 import java.util.LinkedHashSet;
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.entity.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;

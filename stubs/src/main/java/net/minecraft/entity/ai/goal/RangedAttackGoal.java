@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.IRangedAttackMob;
 public class RangedAttackGoal {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.widget.button;
 import net.minecraft.util.text.ITextComponent;
 public class Button {

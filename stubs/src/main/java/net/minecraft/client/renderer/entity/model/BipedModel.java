@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity.model;
 public class BipedModel {
 	public BipedModel(float modelSize) {}
