@@ -173,8 +173,8 @@ class EndPlusModTest {
 		}
 		ExslpodefunzioneProcedure.executeProcedure(Map.of("world", world, "x", 0, "y", 0, "z", 0));
 		verify(world).func_217385_a(null, 1, 2, -3, 3, Explosion.Mode.BREAK);
-		verify(world, times(10)).func_217385_a(null, 1, 2, -3, 10, Explosion.Mode.BREAK);
-		verify(world, times(11)).func_217385_a(any(), anyDouble(), anyDouble(), anyDouble(), anyFloat(), any());
+		verify(world).func_217385_a(null, 1, 2, -3, 10, Explosion.Mode.BREAK);
+		verify(world, times(2)).func_217385_a(any(), anyDouble(), anyDouble(), anyDouble(), anyFloat(), any());
 	}
 
 	@Test

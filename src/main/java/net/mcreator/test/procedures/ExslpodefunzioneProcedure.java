@@ -112,7 +112,7 @@ public class ExslpodefunzioneProcedure {
 							Explosion.Mode.BREAK);
 			}
 		} else if (EnchantmentHelper.func_77506_a(ExslpodeEnchantment.enchantment, itemstack) == 10) {
-			for (int index9 = 0; index9 < (int) (10); index9++) {
+			for (int index9 = 0; index9 < (int) (1); index9++) {
 				if (world instanceof World && !((World) world).field_72995_K)
 					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) (10),
 							Explosion.Mode.BREAK);
