@@ -30,9 +30,6 @@ public class OPdimensionItem extends Item {
 		// A refusal here returns before the world or the stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The stack is charged 1 only after portalSpawn has run. When this test fails, nothing
 		// changes and FAIL is returned.

@@ -18,12 +18,8 @@ public class EndroniumOreQuandoUnentitaCamminaSulBloccoProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Deals 2 damage on every call.
-		entity.func_70097_a(DamageSource.field_82728_o, (float) 2);
+		entity.func_70097_a(DamageSource.field_82728_o, 2);
 	}
 
 }
