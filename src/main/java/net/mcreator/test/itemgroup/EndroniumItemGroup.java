@@ -25,7 +25,7 @@ public class EndroniumItemGroup extends EndPlusModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EndroniumBlockBlock.block, (int) (1));
+				return new ItemStack(EndroniumBlockBlock.block, 1);
 
 			}
 

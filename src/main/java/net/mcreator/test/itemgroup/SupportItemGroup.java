@@ -25,7 +25,7 @@ public class SupportItemGroup extends EndPlusModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196180_eI, (int) (1));
+				return new ItemStack(Items.field_196180_eI, 1);
 
 			}
 

@@ -25,7 +25,7 @@ public class UranioItemGroup extends EndPlusModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UranioDustItem.block, (int) (1));
+				return new ItemStack(UranioDustItem.block, 1);
 
 			}
 

@@ -57,64 +57,64 @@ public class ExslpodefunzioneProcedure {
 		if (EnchantmentHelper.func_77506_a(ExslpodeEnchantment.enchantment, itemstack) == 1) {
 			// Coordinates are truncated toward zero, so x = -3.7 becomes -3, not -4. Level 3 gives
 			// strength 3.0f with Explosion.Mode.BREAK and no source entity.
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				// Only a World whose field_72995_K is false explodes; any other IWorld is skipped.
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) (1),
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 1,
 							Explosion.Mode.BREAK);
 			}
 		} else if (EnchantmentHelper.func_77506_a(ExslpodeEnchantment.enchantment, itemstack) == 2) {
-			for (int index1 = 0; index1 < (int) (1); index1++) {
+			for (int index1 = 0; index1 < 1; index1++) {
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) (2),
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 2,
 							Explosion.Mode.BREAK);
 			}
 		} else if (EnchantmentHelper.func_77506_a(ExslpodeEnchantment.enchantment, itemstack) == 3) {
-			for (int index2 = 0; index2 < (int) (1); index2++) {
+			for (int index2 = 0; index2 < 1; index2++) {
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) (3),
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 3,
 							Explosion.Mode.BREAK);
 			}
 		} else if (EnchantmentHelper.func_77506_a(ExslpodeEnchantment.enchantment, itemstack) == 4) {
-			for (int index3 = 0; index3 < (int) (1); index3++) {
+			for (int index3 = 0; index3 < 1; index3++) {
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) (4),
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 4,
 							Explosion.Mode.BREAK);
 			}
 		} else if (EnchantmentHelper.func_77506_a(ExslpodeEnchantment.enchantment, itemstack) == 5) {
-			for (int index4 = 0; index4 < (int) (1); index4++) {
+			for (int index4 = 0; index4 < 1; index4++) {
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) (5),
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 5,
 							Explosion.Mode.BREAK);
 			}
 		} else if (EnchantmentHelper.func_77506_a(ExslpodeEnchantment.enchantment, itemstack) == 6) {
-			for (int index5 = 0; index5 < (int) (1); index5++) {
+			for (int index5 = 0; index5 < 1; index5++) {
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) (6),
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 6,
 							Explosion.Mode.BREAK);
 			}
 		} else if (EnchantmentHelper.func_77506_a(ExslpodeEnchantment.enchantment, itemstack) == 7) {
-			for (int index6 = 0; index6 < (int) (1); index6++) {
+			for (int index6 = 0; index6 < 1; index6++) {
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) (7),
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 7,
 							Explosion.Mode.BREAK);
 			}
 		} else if (EnchantmentHelper.func_77506_a(ExslpodeEnchantment.enchantment, itemstack) == 8) {
-			for (int index7 = 0; index7 < (int) (1); index7++) {
+			for (int index7 = 0; index7 < 1; index7++) {
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) (8),
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 8,
 							Explosion.Mode.BREAK);
 			}
 		} else if (EnchantmentHelper.func_77506_a(ExslpodeEnchantment.enchantment, itemstack) == 9) {
-			for (int index8 = 0; index8 < (int) (1); index8++) {
+			for (int index8 = 0; index8 < 1; index8++) {
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) (9),
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 9,
 							Explosion.Mode.BREAK);
 			}
 		} else if (EnchantmentHelper.func_77506_a(ExslpodeEnchantment.enchantment, itemstack) == 10) {
-			for (int index9 = 0; index9 < (int) (1); index9++) {
+			for (int index9 = 0; index9 < 1; index9++) {
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) (10),
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 10,
 							Explosion.Mode.BREAK);
 			}
 		}

@@ -14,5 +14,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry ENCHANTMENTS = new IForgeRegistry(Enchantment.class);
 	public static final IForgeRegistry POTIONS = new IForgeRegistry(Effect.class);
 	public static final IForgeRegistry CONTAINERS = new IForgeRegistry(ContainerType.class);
-	public static final IForgeRegistry SOUND_EVENTS = new IForgeRegistry(SoundEvent.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
 }
